@@ -7,9 +7,9 @@ package mono.android;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
-import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
@@ -77,15 +77,18 @@ public final class Runtime
 		String name = frame.getMethodName ().substring (2);
 		MethodType type = frame.getMethodType ();
 		peerOf (self).calls.add (new Peer.Call (types.get (declaring), name, args));
-		MethodHandles.Lookup lookup = MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ());
-		MethodHandle base;
-		try {
-			base = lookup.findSpecial (declaring.getSuperclass (), name, type, declaring);
-		} catch (NoSuchMethodException e) {
-			base = null;
+		Method base = null;
+		for (Class<?> c = declaring.getSuperclass (); c != null && base == null; c = c.getSuperclass ()) {
+			try {
+				base = c.getDeclaredMethod (name, type.parameterArray ());
+			} catch (NoSuchMethodException e) {
+				// not declared at this level
+			}
 		}
-		if (base == null || Modifier.isAbstract (lookup.revealDirect (base).getModifiers ()))
+		if (base == null || Modifier.isAbstract (base.getModifiers ()))
 			return MethodHandles.zero (type.returnType ()).invoke ();
-		return base.bindTo (self).invokeWithArguments (args);
+		return MethodHandles.privateLookupIn (declaring, MethodHandles.lookup ())
+			.findSpecial (declaring.getSuperclass (), name, type, declaring)
+			.bindTo (self).invokeWithArguments (args);
 	}
 }

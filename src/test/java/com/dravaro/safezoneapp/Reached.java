@@ -1,10 +1,8 @@
 package com.dravaro.safezoneapp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import mono.android.Peer;
@@ -25,19 +23,19 @@ final class Reached {
         return peer;
     }
 
-    /** Asserts that the method reached the wrapper's peer through the handler of the given .NET type, with these arguments. */
-    static void call(Object wrapper, String type, String method, Object... arguments) {
-        List<Peer.Call> calls;
-        synchronized (Runtime.peerOf(wrapper).calls) {
-            calls = new ArrayList<>(Runtime.peerOf(wrapper).calls);
-        }
+    /** The arguments of the last call of the method that reached the wrapper's peer through the handler of the given .NET type. */
+    static Object[] call(Object wrapper, String type, String method) {
+        Peer peer = Runtime.peerOf(wrapper);
         List<String> seen = new ArrayList<>();
-        for (Peer.Call call : calls) {
-            if (call.type.equals(type) && call.method.equals(method) && Arrays.equals(call.arguments, arguments)) {
-                return;
+        synchronized (peer.calls) {
+            for (int i = peer.calls.size() - 1; i >= 0; i--) {
+                Peer.Call call = peer.calls.get(i);
+                if (call.type.equals(type) && call.method.equals(method)) {
+                    return call.arguments;
+                }
+                seen.add(call.type + " " + call.method);
             }
-            seen.add(call.type + " " + call.method + Arrays.toString(call.arguments));
         }
-        fail(type + " " + method + Arrays.toString(arguments) + " did not reach the peer; it saw " + seen);
+        throw new AssertionError(type + " " + method + " did not reach the peer; it saw " + seen);
     }
 }
