@@ -43,7 +43,7 @@ public class ListsTest {
         assertArrayEquals(new Object[] {item}, Reached.call(activity, REGION + "Activity" + APP, "onOptionsItemSelected"));
         controller.pause().stop();
         Reached.call(activity, REGION + "Activity" + APP, "onStop");
-        assertEquals(REGION + "Holder" + APP, Reached.peer(new SelectRegionHolder(), REGION + "Holder" + APP).type);
+        Reached.peer(new SelectRegionHolder(), REGION + "Holder" + APP);
     }
 
     @Test

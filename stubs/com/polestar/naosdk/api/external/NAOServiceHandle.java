@@ -27,7 +27,7 @@ public abstract class NAOServiceHandle {
 
     /** Whether this call started the service: not without an API key, nor when it already runs. */
     public boolean start() {
-        if (started || apiKey == null || apiKey.isEmpty()) {
+        if (started || !hasApiKey()) {
             return false;
         }
         started = true;
@@ -39,10 +39,14 @@ public abstract class NAOServiceHandle {
     }
 
     public void synchronizeData(NAOSyncListener listener) {
-        if (apiKey == null || apiKey.isEmpty()) {
+        if (!hasApiKey()) {
             listener.onSynchronizationFailure(NAOERRORCODE.INVALID_API_KEY, "No API key");
         } else {
             listener.onSynchronizationSuccess();
         }
+    }
+
+    private boolean hasApiKey() {
+        return apiKey != null && !apiKey.isEmpty();
     }
 }
