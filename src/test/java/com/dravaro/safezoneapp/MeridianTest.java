@@ -117,7 +117,10 @@ public class MeridianTest {
 
         loader.runAnimation(false);
         assertFalse(tinted.isRunning());
+        loader.setText("Done");
+        assertFalse("a stopped spinner stays stopped when rebuilt", spinner(loader).isRunning());
         loader.runAnimation(true);
+        tinted = spinner(loader);
         assertTrue(tinted.isRunning());
         // While it runs, the spinner starts again each time it ends, until dispose.
         tinted.stop();

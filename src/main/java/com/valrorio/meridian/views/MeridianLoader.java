@@ -42,7 +42,7 @@ public class MeridianLoader extends RelativeLayout {
 
     private AnimatedVectorDrawableCompat spinnerDrawable;
 
-    private boolean animationRunning;
+    private boolean animationRunning = true;
 
     public MeridianLoader(Context context) {
         super(context);
@@ -135,10 +135,11 @@ public class MeridianLoader extends RelativeLayout {
                 });
                 this.spinnerDrawable = animated;
                 this.imageView.setImageDrawable(animated);
-                this.spinnerDrawable.start();
-                // Any rebuild leaves the spinner running, even if runAnimation(false) stopped it
-                // earlier.
-                this.animationRunning = true;
+                // A rebuild keeps the spinner running or stopped as runAnimation left it; a new
+                // loader starts running.
+                if (this.animationRunning) {
+                    this.spinnerDrawable.start();
+                }
 
                 // Skips the static fallback below. That fallback is reached only for the excluded
                 // device or when AnimatedVectorDrawableCompat.create returns null.
