@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 1, and the README's start command: the Application from the manifest, then the launcher. */
+/** The app's start, as the README's start command runs it: the Application from the manifest, then the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

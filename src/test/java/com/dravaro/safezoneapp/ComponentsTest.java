@@ -46,7 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Jobs 12 to 15 and 22: the alert tile, the web view, Bluetooth, the handler thread, and reference keeping. */
+/** The alert tile, the web view, Bluetooth, the handler thread, and reference keeping. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
     private static final String RENDERER = "DravaRo.Applications.Forms.WebView.AndroidDravaRoWebViewRenderer";

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 11: the check-in dialogs, their arc and their count-down formatter. */
+/** The check-in dialogs, their arc and their count-down formatter. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 16: the fragment wrappers, each through a subclass made as the .NET side makes them. */
+/** The fragment wrappers, each through a subclass made as the .NET side makes them. */
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
     private static final String FRAGMENT_EX = "DravaRo.Fragment.App.FragmentEx" + PLATFORM;

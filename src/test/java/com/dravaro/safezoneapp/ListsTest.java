@@ -26,7 +26,7 @@ import valnetia.SelectRegionActivity;
 import valnetia.SelectRegionAdapter;
 import valnetia.SelectRegionHolder;
 
-/** Jobs 5 and 6: region selection and notification history, with their adapters in a list. */
+/** Region selection and notification history, with their adapters in a list. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
     private static final String REGION = "SafeZoneApp.UI.Map.SelectRegion";

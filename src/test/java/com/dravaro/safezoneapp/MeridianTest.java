@@ -49,7 +49,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBuild;
 
-/** Jobs 19 to 21: the Meridian listeners, the loading view and the lifecycle analytics. */
+/** The Meridian listeners, the loading view and the lifecycle analytics. */
 @RunWith(RobolectricTestRunner.class)
 public class MeridianTest {
     private static final String MAPS = "Aruba.Meridian.Maps.";

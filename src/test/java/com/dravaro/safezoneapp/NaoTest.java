@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 17 and 18: the NAO listeners, and the beacon handles over the NAO SDK's stand-in. */
+/** The NAO listeners, and the beacon handles over the NAO SDK's stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class NaoTest {
     private static String type(String listener) {

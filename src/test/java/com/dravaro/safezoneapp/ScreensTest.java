@@ -26,7 +26,7 @@ import welnevel.CheckInActivity;
 import welnevel.NotificationActivity;
 import welnevel.UrlActivity;
 
-/** Jobs 2, 3, 4 and 7 to 10: screens opened with an intent as Android opens them. */
+/** Screens opened with an intent as Android opens them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final Object[] NO_STATE = {null};
