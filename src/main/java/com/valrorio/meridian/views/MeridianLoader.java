@@ -5,7 +5,6 @@ import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
-import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.AttributeSet;
@@ -93,9 +92,7 @@ public class MeridianLoader extends RelativeLayout {
             this.textView.setText(this.text);
             this.textView.setTextAppearance(this.inverted ? R.style.TextAppearance_AppCompat_Small_Inverse :
                     R.style.TextAppearance_AppCompat_Small);
-
-            Typeface font = FontUtil.getFont(getContext());
-            this.textView.setTypeface(font);
+            this.textView.setTypeface(FontUtil.getFont(getContext()));
         }
 
         Drawable bg = this.backgroundEnabled ? (this.inverted ?
@@ -166,25 +163,22 @@ public class MeridianLoader extends RelativeLayout {
             // resource state.
             d.mutate();
 
-            float[] current = new float[3];
-            Color.colorToHSV(color, current);
+            float[] tintHsv = new float[3];
+            Color.colorToHSV(color, tintHsv);
 
             int baseColor = newSpinner ? (inverse? Color.argb(0xFF,0xFF,0xF5,0xF5): Color.argb(0xFF,0x34,0,0)):
                     Color.argb(0xFF,0x70,0xB6,0xF0);
 
-            float[] colorD = new float[3];
-            Color.colorToHSV(baseColor, colorD);
+            float[] baseHsv = new float[3];
+            Color.colorToHSV(baseColor, baseHsv);
 
             ColorMatrix matrix = new ColorMatrix();
-            matrix.setSaturation(current[1]);
-            ColorFilterGenerator.adjustHue(matrix, current[0] - colorD[0]);
+            matrix.setSaturation(tintHsv[1]);
+            ColorFilterGenerator.adjustHue(matrix, tintHsv[0] - baseHsv[0]);
 
-            float db = (current[2] - colorD[2]) * 100.0f;
-            ColorFilterGenerator.adjustBrightness(matrix, db);
+            ColorFilterGenerator.adjustBrightness(matrix, (tintHsv[2] - baseHsv[2]) * 100.0f);
 
-            ColorMatrixColorFilter cmf = new ColorMatrixColorFilter(matrix);
-
-            d.setColorFilter(cmf);
+            d.setColorFilter(new ColorMatrixColorFilter(matrix));
         }
     }
 
